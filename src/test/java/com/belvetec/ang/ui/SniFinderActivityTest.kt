@@ -6,12 +6,15 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.belvetec.ang.R
 import com.belvetec.ang.dto.ServerProfile
-import com.tencent.mmkv.MMKV
 import com.belvetec.ang.handler.MmkvManager
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.tencent.mmkv.MMKV
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,7 +99,7 @@ class SniFinderActivityTest {
         assertEquals(listOf(SniResult("bad.example", -1, false)), adapter.getFailedResults())
         assertEquals("Test completed: 2 working, 1 failed", ShadowToast.getTextOfLatestToast())
         assertEquals("Testing 3 of 3", activity.text(R.id.tv_progress))
-        assertEquals(100, activity.view<com.google.android.material.progressindicator.LinearProgressIndicator>(R.id.progress_bar).progress)
+        assertEquals(100, activity.view<LinearProgressIndicator>(R.id.progress_bar).progress)
         assertEquals(View.GONE, activity.view<View>(R.id.progress_bar).visibility)
         assertEquals("Start test", activity.text(R.id.btn_start_test))
         assertEquals(3, activity.view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
@@ -139,7 +142,7 @@ class SniFinderActivityTest {
         activity.click(R.id.btn_test_single)
         assertEquals(activity.getString(R.string.sni_finder_enter_sni_host), ShadowToast.getTextOfLatestToast())
 
-        activity.view<android.widget.EditText>(R.id.et_single_sni).setText(" good.example ")
+        activity.view<EditText>(R.id.et_single_sni).setText(" good.example ")
         activity.click(R.id.btn_test_single)
         awaitMain { activity.finderAdapter.getAllResults().isNotEmpty() }
         val result = activity.finderAdapter.getAllResults().single()
@@ -213,7 +216,7 @@ class SniFinderActivityTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         val row = list.getChildAt(0)
-        val host = row.findViewById<android.widget.TextView>(R.id.tv_sni_host)!!.text.toString()
+        val host = row.findViewById<TextView>(R.id.tv_sni_host)!!.text.toString()
         row.findViewById<View>(R.id.btn_copy)!!.performClick()
         assertEquals(host, clipboard())
         assertEquals(activity.getString(R.string.sni_finder_copied), ShadowToast.getTextOfLatestToast())

@@ -28,7 +28,7 @@ class TlsTestServer(vararg serverNames: String) : AutoCloseable {
         val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "password".toCharArray()) } }
         val managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
             .apply { init(keys, "password".toCharArray()) }
-        val context = SSLContext.getInstance("TLS", "SunJSSE").apply { init(managers.keyManagers, null, null) }
+        val context = SSLContext.getInstance("TLS").apply { init(managers.keyManagers, null, null) }
         socket = context.serverSocketFactory.createServerSocket(0, 50, InetAddress.getLoopbackAddress()) as SSLServerSocket
         socket.sslParameters = socket.sslParameters.apply {
             sniMatchers = listOf(SNIHostName.createSNIMatcher(serverNames.joinToString("|") { Regex.escape(it) }))
