@@ -50,6 +50,7 @@ public final class ProxyCore {
             @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
         }}, null);
         String serverName = securitySettings != null && securitySettings.has("serverName")
+                && !securitySettings.get("serverName").isJsonNull()
                 ? securitySettings.get("serverName").getAsString() : "";
         InetSocketAddress remote = (InetSocketAddress) socket.getRemoteSocketAddress();
         String peer = serverName.isEmpty() ? remote.getHostString() : serverName;
