@@ -102,7 +102,11 @@ class SniFinderActivityTest {
         assertEquals(100, activity.view<LinearProgressIndicator>(R.id.progress_bar).progress)
         assertEquals(View.GONE, activity.view<View>(R.id.progress_bar).visibility)
         assertEquals("Start test", activity.text(R.id.btn_start_test))
-        assertEquals(3, activity.view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        val list = activity.view<RecyclerView>(R.id.recycler_view)
+        assertEquals(3, list.adapter!!.itemCount)
+        // On the default small screen, the controls scroll away and leave room for every row.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, list.childCount)
     }
 
     @Test
