@@ -216,10 +216,7 @@ class SniFinderActivityTest {
         assertTrue(lines.all { it.matches(Regex(".+ \\([1-9][0-9]*ms\\)")) })
         assertEquals("Exported 2 working hosts to the clipboard", ShadowToast.getTextOfLatestToast())
 
-        val list = activity.view<RecyclerView>(R.id.recycler_view)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
-        val row = list.getChildAt(0)
+        val row = activity.view<RecyclerView>(R.id.recycler_view).getChildAt(0)
         val host = row.findViewById<TextView>(R.id.tv_sni_host)!!.text.toString()
         row.findViewById<View>(R.id.btn_copy)!!.performClick()
         assertEquals(host, clipboard())
