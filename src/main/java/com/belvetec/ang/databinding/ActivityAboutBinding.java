@@ -89,8 +89,8 @@ public final class ActivityAboutBinding implements ViewBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        // The root is never attached here, even when attachToParent is true. Passing the parent
-        // still lets the inflater build layout params for the root.
+        // The inflater never attaches the root, even when attachToParent is true; addView below
+        // does. Passing the parent still lets the inflater build layout params for the root.
         View root = inflater.inflate(R.layout.activity_about, parent, false);
         // When attachToParent is true, parent must not be null, or addView fails with a
         // NullPointerException.

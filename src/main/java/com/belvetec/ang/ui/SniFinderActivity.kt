@@ -201,6 +201,8 @@ class SniFinderActivity : BaseActivity() {
         // Update UI for testing state
         binding.btnStartTest.text = getString(R.string.sni_finder_stop_test)
         binding.btnStartTest.setIcon(getDrawable(R.drawable.ic_stop_24dp))
+        binding.progressBar.progress = 0
+        binding.tvProgress.text = getString(R.string.sni_finder_testing, 0, hosts.size)
         binding.progressBar.visibility = View.VISIBLE
         binding.tvProgress.visibility = View.VISIBLE
         binding.cardFilters.visibility = View.VISIBLE

@@ -3,6 +3,7 @@ package com.belvetec.ang.ui
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -107,6 +108,29 @@ class SniFinderActivityTest {
         // On the default small screen, the controls scroll away and leave room for every row.
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, list.childCount)
+
+        // A second run starts from no progress, not from the last run's.
+        activity.view<View>(R.id.btn_start_test).performClick()
+        assertEquals(0, activity.view<LinearProgressIndicator>(R.id.progress_bar).progress)
+        assertEquals("Testing 0 of 3", activity.text(R.id.tv_progress))
+        awaitMain { activity.text(R.id.btn_start_test) == "Start test" }
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheRowsAndTheChosenFile() {
+        val controller = Robolectric.buildActivity(SniFinderActivity::class.java).setup()
+        controller.get().runThreeHosts()
+        val landscape = Configuration(controller.get().resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+            screenWidthDp = 640
+            screenHeightDp = 360
+        }
+        controller.configurationChange(landscape)
+        val activity = controller.get()
+        assertEquals(3, activity.finderAdapter.getAllResults().size)
+        assertEquals("Showing 3 of 3", activity.text(R.id.tv_results_count))
+        activity.runAll()
+        assertEquals("Test completed: 2 working, 1 failed", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
